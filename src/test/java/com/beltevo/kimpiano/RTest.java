@@ -13,8 +13,8 @@ public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
     for (Class<?> type : R.class.getClasses()) {
+      if (type == R.styleable.class) continue;
       for (Field field : type.getFields()) {
-        if (type == R.styleable.class) break;
         String name = type.getSimpleName() + "/" + field.getName();
         if (type == R.style.class) name = name.replace('_', '.');
         assertEquals("com.beltevo.kimpiano:" + name, RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
